@@ -1,0 +1,19 @@
+package com.pelrezo.www.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelrezo.www.R;
+
+public class C2Activity extends Activity {
+
+	/**
+	 * super.onCreate must run before setContentView; layout never varies.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_pelrezo_www_c2_activity_c2);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.pelrezo.www.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelrezo.www.R;
+
+public class Eb30Activity extends Activity {
+
+	/**
+	 * super.onCreate runs first, then the single fixed layout is set.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_pelrezo_www_cb28_activity_eb30);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.pelrezo.www.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelrezo.www.R;
+
+public class D3Activity extends Activity {
+
+	/**
+	 * Fixed layout only: no intent extras, saved state or menus.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_pelrezo_www_d3_activity_d3);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.pelrezo.www.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelrezo.www.R;
+
+public class Fb31Activity extends Activity {
+
+	/**
+	 * Shows one fixed layout; no fields, menus or result handling.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_pelrezo_www_db29_activity_fb31);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.pelrezo.www.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelrezo.www.R;
+
+public class E4Activity extends Activity {
+
+	/**
+	 * Layout is fixed per class; nothing is read from the intent.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_pelrezo_www_e4_activity_e4);
+	}
+
+}
