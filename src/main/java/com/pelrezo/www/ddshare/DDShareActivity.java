@@ -10,10 +10,6 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.autonavi.minimap.ddshare.DDShareActivityUtil;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
-	public DDShareActivity() {
-		super();
-	}
-
 	/**
 	 * The return value comes only from DDShareActivityUtil; the superclass is never consulted.
 	 */
